@@ -9,6 +9,11 @@ import com.join.mgps.dto.AccountLoginRequestbean;
  * PluginCatalogDemo instance to reach the catalog.
  */
 class PluginCatalogDemo {
+    public static void main(String[] args) {
+        printLoginRequest(args);
+        System.out.println(new PluginCatalogDemo().pluginCatalogJson);
+    }
+
     // Builds a sample login request and prints its encoded form.
     public static void printLoginRequest(String[] args) {
         // The catch takes any Exception raised while building or encoding the request. A failure
