@@ -28,10 +28,9 @@ class PluginCatalogDemo {
             requestbean.setDevice_id("device_id");
             // RequestEncoder.encode reads the bean when it is called, so it must run after all
             // three setters. Encoding any earlier would leave those fields out of the output.
-            String s = RequestEncoder.encode(requestbean);
             // println(String) prints the text "null" when given a null reference. A null result
             // from encode is printed, not thrown.
-            System.out.println(s);
+            System.out.println(RequestEncoder.encode(requestbean));
         } catch (Exception e) {
             // The stack trace goes to System.err. When encoding fails, nothing is written to
             // standard output, so a caller reading stdout sees empty output rather than a partial
