@@ -14,7 +14,7 @@ public final class BuildInfo {
     public static final String CHANNEL = "wufun";
     public static final boolean DEBUG = false;
     public static final String MAIN_PACKAGE = "com.wufan.test20181056989342";
-    public static final String ADDON_PACKAGE = "com.wufan.test20181056989342" + ".addon";
+    public static final String ADDON_PACKAGE = MAIN_PACKAGE + ".addon";
     public static final String LIB_PACKAGE = "com.xinzu.overmind.lib";
     public static final String HOST_APP_ID = MAIN_PACKAGE;
     public static final String ADDON_PROCESS_PACKAGE = ADDON_PACKAGE;
